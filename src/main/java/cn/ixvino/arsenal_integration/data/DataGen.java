@@ -10,6 +10,7 @@ public class DataGen {
     @SubscribeEvent
     public static void dataGen(GatherDataEvent event) {
         event.getGenerator().func_200390_a(new SwordRecipes(event.getGenerator()));
+        event.getGenerator().func_200390_a(new SwordTagsProvider(event.getGenerator(), event.getExistingFileHelper()));
     }
 
 }

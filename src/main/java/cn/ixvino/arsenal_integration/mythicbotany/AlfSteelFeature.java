@@ -1,6 +1,7 @@
 package cn.ixvino.arsenal_integration.mythicbotany;
 
 import cn.ixvino.arsenal.item.feature.WeaponFeature;
+import cn.ixvino.arsenal_integration.botania.BotaniaUtils;
 
 import java.util.function.Consumer;
 
@@ -27,6 +28,7 @@ public class AlfSteelFeature extends WeaponFeature {
     }
 
     public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity entity) {
+        if (!player.field_70170_p.field_72995_K) BotaniaUtils.trySpawnBurst(player);
         return ModItems.alfsteelSword.onLeftClickEntity(stack,player,entity);
     }
 }

@@ -31,6 +31,6 @@ public class MythicSwordRegistry {
     public static final RegistryObject<Item> ALFSTEEL_ARMING_SWORD_SHEATH = ITEMS.register("alfsteel_arming_sword_scabbard", SwordSheathItem::new);
     public static final RegistryObject<Item> ALFSTEEL_LONGSWORD_SHEATH = ITEMS.register("alfsteel_longsword_scabbard", SwordSheathItem::new);
 
-    public static final RegistryObject<Item> ALFSTEEL_ARMING_SWORD = ITEMS.register("alfsteel_arming_sword", () -> new AlfSteelRapier(ALFSTEEL, new ItemStack(ALFSTEEL_ARMING_SWORD_SHEATH.get())));
-    public static final RegistryObject<Item> ALFSTEEL_LONGSWORD = ITEMS.register("alfsteel_longsword", () -> new AlfSteelSmallsword(ALFSTEEL, new ItemStack(ALFSTEEL_LONGSWORD_SHEATH.get())));
+    public static final RegistryObject<Item> ALFSTEEL_ARMING_SWORD = ITEMS.register("alfsteel_arming_sword", () -> new AlfSteelArmingSword(ALFSTEEL, new ItemStack(ALFSTEEL_ARMING_SWORD_SHEATH.get())));
+    public static final RegistryObject<Item> ALFSTEEL_LONGSWORD = ITEMS.register("alfsteel_longsword", () -> new AlfSteelLongsword(ALFSTEEL, new ItemStack(ALFSTEEL_LONGSWORD_SHEATH.get())));
 }

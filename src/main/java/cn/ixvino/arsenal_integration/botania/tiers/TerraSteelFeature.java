@@ -1,6 +1,7 @@
 package cn.ixvino.arsenal_integration.botania.tiers;
 
 import cn.ixvino.arsenal.item.feature.WeaponFeature;
+import cn.ixvino.arsenal_integration.botania.BotaniaUtils;
 
 import java.util.function.Consumer;
 
@@ -30,6 +31,7 @@ public class TerraSteelFeature extends WeaponFeature {
 
     @Override
     public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity entity) {
+        if (!player.field_70170_p.field_72995_K) BotaniaUtils.trySpawnBurst(player);
         return ModItems.terraSword.onLeftClickEntity(stack, player, entity);
     }
 }

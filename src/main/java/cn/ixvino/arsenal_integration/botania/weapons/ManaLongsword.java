@@ -1,7 +1,7 @@
 package cn.ixvino.arsenal_integration.botania.weapons;
 
 import cn.ixvino.arsenal.item.WeaponTier;
-import cn.ixvino.arsenal.item.chinese.AncientSwordItem;
+import cn.ixvino.arsenal.item.knight.LongswordItem;
 import cn.ixvino.arsenal_integration.botania.tiers.BotaniaWeaponTiers;
 
 import com.google.common.collect.HashMultimap;
@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import vazkii.botania.api.mana.IManaUsingItem;
 import vazkii.botania.common.core.handler.PixieHandler;
 
-public class ManaLongsword extends AncientSwordItem implements IManaUsingItem {
+public class ManaLongsword extends LongswordItem implements IManaUsingItem {
 
     public ManaLongsword(WeaponTier tier, ItemStack sheathItem) {
         super(tier, sheathItem);

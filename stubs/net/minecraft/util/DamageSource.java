@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 (the host, plain): DamageSource.
+package net.minecraft.util;
+
+public class DamageSource {
+    public static final DamageSource field_76376_m = new DamageSource("magic");
+    public static final DamageSource GENERIC = new DamageSource("generic");
+
+    public final String damageType;
+
+    public DamageSource(String damageType) {
+        this.damageType = damageType;
+    }
+}
