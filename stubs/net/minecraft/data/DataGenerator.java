@@ -14,9 +14,6 @@ public class DataGenerator {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
 
     public void func_200390_a(IDataProvider provider) {
         providers.add(provider);

@@ -36,9 +36,6 @@ public class ItemStack {
         return copy;
     }
 
-    public int getCount() {
-        return count;
-    }
 
     public int getDamage() {
         return damage;

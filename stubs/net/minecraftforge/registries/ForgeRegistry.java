@@ -33,10 +33,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
         return values.get(name);
     }
 
-    @Override
-    public boolean containsKey(ResourceLocation name) {
-        return values.containsKey(name);
-    }
 
     @Override
     public Collection<V> getValues() {

@@ -12,8 +12,6 @@ public interface IForgeRegistry<V> {
 
     V getValue(ResourceLocation name);
 
-    boolean containsKey(ResourceLocation name);
-
     Collection<V> getValues();
 
     void clear();

@@ -29,9 +29,6 @@ public class TieredSwordItem extends Item implements IWeaponTiered {
         return tier;
     }
 
-    public ItemStack getSheath() {
-        return sheath;
-    }
 
     @Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {

@@ -48,13 +48,7 @@ public class WeaponTier implements IItemTier {
         this.feature = feature;
     }
 
-    public String getName() {
-        return name;
-    }
 
-    public String getModid() {
-        return modid;
-    }
 
     public WeaponFeature getFeature() {
         return feature;

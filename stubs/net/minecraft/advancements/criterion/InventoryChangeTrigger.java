@@ -18,9 +18,5 @@ public class InventoryChangeTrigger {
         public static Instance func_203922_a(IItemProvider... items) {
             return new Instance(Arrays.asList(items));
         }
-
-        public List<IItemProvider> getItems() {
-            return items;
-        }
     }
 }

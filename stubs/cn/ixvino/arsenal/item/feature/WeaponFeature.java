@@ -17,9 +17,6 @@ public abstract class WeaponFeature {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
 
     public abstract <T extends LivingEntity> int damageItem(ItemStack stack, int amount, T entity, Consumer<T> onBroken);
 

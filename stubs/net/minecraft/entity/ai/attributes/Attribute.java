@@ -7,8 +7,4 @@ public class Attribute {
     public Attribute(String name) {
         this.name = name;
     }
-
-    public String getName() {
-        return name;
-    }
 }
