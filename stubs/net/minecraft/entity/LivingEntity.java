@@ -19,7 +19,6 @@ public class LivingEntity extends Entity {
     private final List<EffectInstance> effects = new ArrayList<>();
     private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
     private Hand activeHand;
-    private final List<Hand> breakAnimations = new ArrayList<>();
 
     public LivingEntity(World world) {
         super(world);
@@ -75,10 +74,6 @@ public class LivingEntity extends Entity {
     }
 
     public void func_213334_d(Hand hand) {
-        breakAnimations.add(hand);
-    }
-
-    public List<Hand> getBreakAnimations() {
-        return breakAnimations;
+        // the break animation is only shown to players
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 public class DamageSource {
     public static final DamageSource field_76376_m = new DamageSource("magic");
-    public static final DamageSource GENERIC = new DamageSource("generic");
 
     public final String damageType;
 

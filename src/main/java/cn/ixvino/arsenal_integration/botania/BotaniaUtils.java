@@ -90,8 +90,8 @@ public class BotaniaUtils {
 
     public static void updateBurst(IManaBurst burst, int manaPerDamage) {
         EntityManaBurst entity = (EntityManaBurst) burst;
+        int cost = manaPerDamage / 3;
         for (LivingEntity living : entity.field_70170_p.func_217357_a(LivingEntity.class, entity.func_174813_aQ().func_186662_g(1))) {
-            int cost = manaPerDamage / 3;
             if (living == entity.func_234616_v_() || burst.getMana() < cost) continue;
             burst.setMana(burst.getMana() - cost);
             if (!entity.field_70170_p.field_72995_K) {
