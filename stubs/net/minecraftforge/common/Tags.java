@@ -13,6 +13,7 @@ public class Tags {
         public static final ITag.INamedTag<Item> LEATHER = tag("leather");
         public static final ITag.INamedTag<Item> GEMS_LAPIS = tag("gems/lapis");
         public static final ITag.INamedTag<Item> DUSTS_GLOWSTONE = tag("dusts/glowstone");
+        public static final ITag.INamedTag<Item> OBSIDIAN = tag("obsidian");
 
         private static ITag.INamedTag<Item> tag(String name) {
             return ItemTags.createOptional(new ResourceLocation("forge", name));

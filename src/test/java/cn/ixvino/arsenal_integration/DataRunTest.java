@@ -36,6 +36,11 @@ class DataRunTest {
         return json.getAsJsonArray("recipes").get(0).getAsJsonObject().getAsJsonArray("conditions");
     }
 
+    private static String material(String sheath) throws IOException {
+        return read("data/arsenal_integration/recipes/" + sheath + ".json").getAsJsonArray("recipes").get(0).getAsJsonObject()
+                .getAsJsonObject("recipe").getAsJsonObject("key").get("I").toString();
+    }
+
     private static JsonArray tag(String kind) throws IOException {
         return read("data/arsenal_core/tags/items/" + kind + ".json").getAsJsonArray("values");
     }
@@ -52,6 +57,13 @@ class DataRunTest {
         assertEquals("{\"type\":\"forge:not\",\"value\":{\"type\":\"forge:item_exists\",\"item\":\"mekanismtools:bronze_sword\"}}", withoutMek.get(0).toString());
         assertEquals("{\"type\":\"forge:not\",\"value\":{\"type\":\"forge:tag_empty\",\"tag\":\"forge:ingots/bronze\"}}", withoutMek.get(1).toString());
         assertEquals("{\"type\":\"forge:item_exists\",\"item\":\"mekanismtools:bronze_sword\"}", conditions("bronze_ancient_sword_mek").get(0).toString());
+    }
+
+    @Test
+    void techSheathsTakeTheMaterialOfTheirOwnSet() throws IOException {
+        assertEquals(material("copper_rapier_scabbard"), material("copper_ancient_sword_sheath"));
+        assertEquals(material("bronze_rapier_scabbard"), material("bronze_ancient_sword_sheath"));
+        assertEquals("{\"tag\":\"forge:obsidian\"}", material("refined_obsidian_chinese_sword_sheath"));
     }
 
     @Test

@@ -23,16 +23,18 @@ public class PacketTerraLeftClick {
 
     public static void handle(PacketTerraLeftClick msg, Supplier<NetworkEvent.Context> ctx) {
         if (ctx.get().getDirection().getReceptionSide().isServer()) {
-            PlayerEntity player = ctx.get().getSender();
-            ItemStack mainhand = player.func_184614_ca();
-            if (mainhand.func_77973_b() instanceof IWeaponTiered) {
-                IWeaponTiered weapon = (IWeaponTiered) mainhand.func_77973_b();
-                if (weapon.getWeaponTier(mainhand) == BotaniaWeaponTiers.TERRASTEEL) {
-                    ctx.get().enqueueWork(() ->BotaniaUtils.trySpawnBurst(player, BotaniaUtils.getTerraBurst(player, mainhand)));
-                } else if (ModList.get().isLoaded("mythicbotany") && weapon.getWeaponTier(mainhand) == MythicSwordRegistry.ALFSTEEL) {
-                    ctx.get().enqueueWork(() ->BotaniaUtils.trySpawnBurst(player, BotaniaUtils.getAlfBurst(player, mainhand)));
+            ctx.get().enqueueWork(() -> {
+                PlayerEntity player = ctx.get().getSender();
+                ItemStack mainhand = player.func_184614_ca();
+                if (mainhand.func_77973_b() instanceof IWeaponTiered) {
+                    IWeaponTiered weapon = (IWeaponTiered) mainhand.func_77973_b();
+                    if (weapon.getWeaponTier(mainhand) == BotaniaWeaponTiers.TERRASTEEL) {
+                        BotaniaUtils.trySpawnBurst(player, BotaniaUtils.getTerraBurst(player, mainhand));
+                    } else if (ModList.get().isLoaded("mythicbotany") && weapon.getWeaponTier(mainhand) == MythicSwordRegistry.ALFSTEEL) {
+                        BotaniaUtils.trySpawnBurst(player, BotaniaUtils.getAlfBurst(player, mainhand));
+                    }
                 }
-            }
+            });
         }
 
         ctx.get().setPacketHandled(true);

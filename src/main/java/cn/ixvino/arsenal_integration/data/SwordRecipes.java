@@ -282,7 +282,7 @@ public class SwordRecipes extends ForgeRecipeProvider implements IConditionBuild
                         .addCondition(not(new TagEmptyCondition(new ResourceLocation("forge:ingots/copper"))))
                         .addRecipe(ShapedRecipeBuilder.func_200470_a(TechWeaponRegistry.COPPER_ANCIENT_SWORD_SHEATH.get())
                                 .func_200472_a("  I").func_200472_a(" L ").func_200472_a("PS ")
-                                .func_200471_a('I', Ingredient.func_199804_a(TFItems.fiery_ingot.get()))
+                                .func_200471_a('I', Ingredient.func_199804_a(Items.field_151118_aC))
                                 .func_200471_a('L', Ingredient.func_199805_a(ItemTags.field_200038_h))
                                 .func_200471_a('P', Ingredient.func_199805_a(ItemTags.field_199905_b))
                                 .func_200471_a('S', Ingredient.func_199805_a(Tags.Items.STRING))
@@ -293,7 +293,7 @@ public class SwordRecipes extends ForgeRecipeProvider implements IConditionBuild
                         .addCondition(not(new TagEmptyCondition(new ResourceLocation("forge:ingots/bronze"))))
                         .addRecipe(ShapedRecipeBuilder.func_200470_a(TechWeaponRegistry.BRONZE_ANCIENT_SWORD_SHEATH.get())
                                 .func_200472_a("  I").func_200472_a(" L ").func_200472_a("PS ")
-                                .func_200471_a('I', Ingredient.func_199804_a(TFItems.fiery_ingot.get()))
+                                .func_200471_a('I', Ingredient.func_199804_a(Items.field_151118_aC))
                                 .func_200471_a('L', Ingredient.func_199805_a(ItemTags.field_200038_h))
                                 .func_200471_a('P', Ingredient.func_199805_a(ItemTags.field_199905_b))
                                 .func_200471_a('S', Ingredient.func_199805_a(Tags.Items.STRING))
@@ -611,21 +611,21 @@ public class SwordRecipes extends ForgeRecipeProvider implements IConditionBuild
                         TechWeaponRegistry.RefinedObsidian_ANCIENT_SWORD.get(),
                         TechWeaponRegistry.RefinedObsidian_CHINESE_SWORD_SHEATH.get(),
                         TechWeaponRegistry.RefinedObsidian_ANCIENT_SWORD_SHEATH.get(),
-                        Ingredient.func_199805_a(Tags.Items.DUSTS_GLOWSTONE),
+                        Ingredient.func_199805_a(Tags.Items.OBSIDIAN),
                         Ingredient.func_199804_a(Items.field_151041_m));
                 registerRapierSwordRecipes(consumer, new ResourceLocation("forge:ingots/refined_obsidian"),
                         TechWeaponRegistry.RefinedObsidian_RAPIER.get(),
                         TechWeaponRegistry.RefinedObsidian_SMALLSWORD.get(),
                         TechWeaponRegistry.RefinedObsidian_RAPIER_SHEATH.get(),
                         TechWeaponRegistry.RefinedObsidian_SMALLSWORD_SHEATH.get(),
-                        Ingredient.func_199805_a(Tags.Items.DUSTS_GLOWSTONE),
+                        Ingredient.func_199805_a(Tags.Items.OBSIDIAN),
                         Ingredient.func_199804_a(Items.field_151041_m));
                 registerArmingSwordRecipes(consumer, new ResourceLocation("forge:ingots/refined_obsidian"),
                         TechWeaponRegistry.RefinedObsidian_ARMING_SWORD.get(),
                         TechWeaponRegistry.RefinedObsidian_LONGSWORD.get(),
                         TechWeaponRegistry.RefinedObsidian_ARMING_SWORD_SHEATH.get(),
                         TechWeaponRegistry.RefinedObsidian_LONGSWORD_SHEATH.get(),
-                        Ingredient.func_199805_a(Tags.Items.DUSTS_GLOWSTONE),
+                        Ingredient.func_199805_a(Tags.Items.OBSIDIAN),
                         Ingredient.func_199804_a(Items.field_151041_m));
             }
         }
