@@ -20,7 +20,7 @@ public class FieryFeature extends WeaponFeature {
 		return 0;
 	}
 
-	public void inventoryTick(ItemStack itemStack, World world, Entity entity, int i, boolean b) {};
+	public void inventoryTick(ItemStack itemStack, World world, Entity entity, int itemSlot, boolean isSelected) {}
 
 	public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity victim) {
 		if(!victim.field_70170_p.field_72995_K && !victim.func_230279_az_()) {

@@ -8,8 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 
@@ -25,15 +23,15 @@ public class IceFeature extends WeaponFeature {
 		return 0;
 	}
 
-	public void inventoryTick(ItemStack itemStack, World world, Entity entity, int i, boolean b) {};
+	public void inventoryTick(ItemStack itemStack, World world, Entity entity, int itemSlot, boolean isSelected) {}
 
 	public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity mob) {
 		if(mob instanceof LivingEntity) {
 			LivingEntity living = (LivingEntity)mob;
 			if(!living.field_70170_p.field_72995_K) {
-				((LivingEntity) mob).func_195064_c(new EffectInstance((Effect) TFPotions.frosty.get(), 200, 2));
+				living.func_195064_c(new EffectInstance(TFPotions.frosty.get(), 200, 2));
 			} else {
-				((LivingEntity) mob).field_70170_p.func_195594_a((IParticleData) TFParticleType.SNOW.get(), living.func_226277_ct_(), living.func_226278_cu_() + living.func_213302_cg() * 0.5D, living.func_226281_cx_(), living.func_213311_cf() * 0.5D, living.func_213302_cg() * 0.5D, living.func_213311_cf() * 0.5D);
+				living.field_70170_p.func_195594_a(TFParticleType.SNOW.get(), living.func_226277_ct_(), living.func_226278_cu_() + living.func_213302_cg() * 0.5D, living.func_226281_cx_(), living.func_213311_cf() * 0.5D, living.func_213302_cg() * 0.5D, living.func_213311_cf() * 0.5D);
 			}
 		}
 		return false;

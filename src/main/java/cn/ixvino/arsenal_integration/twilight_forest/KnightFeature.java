@@ -22,7 +22,7 @@ public class KnightFeature extends WeaponFeature {
         return 0;
     }
 
-    public void inventoryTick(ItemStack itemStack, World world, Entity entity, int i, boolean b) {
+    public void inventoryTick(ItemStack itemStack, World world, Entity entity, int itemSlot, boolean isSelected) {
     }
 
     public boolean onLeftClickEntity(ItemStack weapon, PlayerEntity attacker, Entity entity) {
@@ -30,7 +30,7 @@ public class KnightFeature extends WeaponFeature {
             LivingEntity target = (LivingEntity) entity;
             if (!target.field_70170_p.field_72995_K && !weapon.func_190926_b()) {
                 if (target.func_70658_aO() > 0 && (weapon.func_77973_b() == TFSwordRegistry.KNIGHTLY_ANCIENT_SWORD.get() || weapon.func_77973_b() == TFSwordRegistry.KNIGHTLY_CHINESE_SWORD.get())) {
-                    target.func_70097_a(DamageSource.field_76376_m, (float) Math.max(2, target.func_70658_aO() / 2));
+                    target.func_70097_a(DamageSource.field_76376_m, Math.max(2, target.func_70658_aO() / 2));
                     target.field_70172_ad = 0;
                     ((ServerWorld) target.field_70170_p).func_72863_F().func_217216_a(target, new SAnimateHandPacket(target, 5));
                 }

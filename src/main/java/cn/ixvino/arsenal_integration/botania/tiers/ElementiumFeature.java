@@ -24,8 +24,8 @@ public class ElementiumFeature extends WeaponFeature {
     }
 
     @Override
-    public void inventoryTick(ItemStack itemstack, World world, Entity entity, int indexInInventory, boolean par5)  {
-        ModItems.elementiumSword.func_77663_a(itemstack, world, entity, indexInInventory, par5);
+    public void inventoryTick(ItemStack itemstack, World world, Entity entity, int indexInInventory, boolean isSelected)  {
+        ModItems.elementiumSword.func_77663_a(itemstack, world, entity, indexInInventory, isSelected);
     }
 
     @Override

@@ -24,8 +24,8 @@ public class ManaSteelFeature extends WeaponFeature {
     }
 
     @Override
-    public void inventoryTick(ItemStack itemstack, World world, Entity entity, int indexInInventory, boolean par5)  {
-        ModItems.manasteelSword.func_77663_a(itemstack, world, entity, indexInInventory, par5);
+    public void inventoryTick(ItemStack itemstack, World world, Entity entity, int indexInInventory, boolean isSelected)  {
+        ModItems.manasteelSword.func_77663_a(itemstack, world, entity, indexInInventory, isSelected);
     }
 
     @Override

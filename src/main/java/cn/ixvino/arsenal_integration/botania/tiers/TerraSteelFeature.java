@@ -25,8 +25,8 @@ public class TerraSteelFeature extends WeaponFeature {
     }
 
     @Override
-    public void inventoryTick(ItemStack itemstack, World world, Entity entity, int indexInInventory, boolean par5)  {
-        ModItems.terraSword.func_77663_a(itemstack, world, entity, indexInInventory, par5);
+    public void inventoryTick(ItemStack itemstack, World world, Entity entity, int indexInInventory, boolean isSelected)  {
+        ModItems.terraSword.func_77663_a(itemstack, world, entity, indexInInventory, isSelected);
     }
 
     @Override
