@@ -76,7 +76,7 @@ public class SwordRecipes extends ForgeRecipeProvider implements IConditionBuild
                     TFSwordRegistry.ICE_ANCIENT_SWORD.get(),
                     TFSwordRegistry.ICE_CHINESE_SWORD_SHEATH.get(),
                     TFSwordRegistry.ICE_ANCIENT_SWORD_SHEATH.get(),
-                    Ingredient.func_199804_a(net.minecraft.item.Items.field_221898_fg),
+                    Ingredient.func_199804_a(Items.field_221898_fg),
                     Ingredient.func_199804_a(TFItems.ice_sword.get()));
             registerChineseSwordRecipes(consumer, "twilightforest",
                     TFSwordRegistry.GLASS_CHINESE_SWORD.get(),
@@ -156,7 +156,7 @@ public class SwordRecipes extends ForgeRecipeProvider implements IConditionBuild
                     TFSwordRegistry.ICE_SMALLSWORD.get(),
                     TFSwordRegistry.ICE_RAPIER_SHEATH.get(),
                     TFSwordRegistry.ICE_SMALLSWORD_SHEATH.get(),
-                    Ingredient.func_199804_a(net.minecraft.item.Items.field_221898_fg),
+                    Ingredient.func_199804_a(Items.field_221898_fg),
                     Ingredient.func_199804_a(TFItems.ice_sword.get()));
             registerRapierSwordRecipes(consumer, "twilightforest",
                     TFSwordRegistry.GLASS_RAPIER.get(),
@@ -236,7 +236,7 @@ public class SwordRecipes extends ForgeRecipeProvider implements IConditionBuild
                     TFSwordRegistry.ICE_LONGSWORD.get(),
                     TFSwordRegistry.ICE_ARMING_SWORD_SHEATH.get(),
                     TFSwordRegistry.ICE_LONGSWORD_SHEATH.get(),
-                    Ingredient.func_199804_a(net.minecraft.item.Items.field_221898_fg),
+                    Ingredient.func_199804_a(Items.field_221898_fg),
                     Ingredient.func_199804_a(TFItems.ice_sword.get()));
             registerArmingSwordRecipes(consumer, "twilightforest",
                     TFSwordRegistry.GLASS_ARMING_SWORD.get(),
@@ -674,85 +674,85 @@ public class SwordRecipes extends ForgeRecipeProvider implements IConditionBuild
     }
 
     //Rapier
-    private void registerRapierSwordRecipes(Consumer<IFinishedRecipe> consumer, String modid, IItemProvider out_chinese, IItemProvider out_ancient, IItemProvider sheath_chinese, IItemProvider sheath_ancient, Ingredient material, Ingredient sword) {
+    private void registerRapierSwordRecipes(Consumer<IFinishedRecipe> consumer, String modid, IItemProvider out_rapier, IItemProvider out_smallsword, IItemProvider sheath_rapier, IItemProvider sheath_smallsword, Ingredient material, Ingredient sword) {
         ConditionalRecipe.builder()
                 .addCondition(modLoaded(modid))
-                .addRecipe(ShapedRecipeBuilder.func_200470_a(sheath_ancient)
+                .addRecipe(ShapedRecipeBuilder.func_200470_a(sheath_smallsword)
                         .func_200472_a("  I").func_200472_a(" L ").func_200472_a("PS ")
                         .func_200471_a('I', material)
                         .func_200471_a('L', Ingredient.func_199805_a(ItemTags.field_200038_h))
                         .func_200471_a('P', Ingredient.func_199805_a(ItemTags.field_199905_b))
                         .func_200471_a('S', Ingredient.func_199805_a(Tags.Items.LEATHER))
                         .func_200465_a("ingredient", InventoryChangeTrigger.Instance.func_203922_a(Items.field_221734_cc))::func_200464_a)
-                .build(consumer, ForgeRegistries.ITEMS.getKey(sheath_ancient.func_199767_j()));
+                .build(consumer, ForgeRegistries.ITEMS.getKey(sheath_smallsword.func_199767_j()));
         ConditionalRecipe.builder()
                 .addCondition(modLoaded(modid))
-                .addRecipe(ShapedRecipeBuilder.func_200470_a(sheath_chinese)
+                .addRecipe(ShapedRecipeBuilder.func_200470_a(sheath_rapier)
                         .func_200472_a(" IL").func_200472_a(" L ").func_200472_a("PS ")
                         .func_200471_a('I', material)
                         .func_200471_a('L', Ingredient.func_199805_a(ItemTags.field_200038_h))
                         .func_200471_a('P', Ingredient.func_199805_a(ItemTags.field_199905_b))
                         .func_200471_a('S', Ingredient.func_199805_a(Tags.Items.LEATHER))
                         .func_200465_a("ingredient", InventoryChangeTrigger.Instance.func_203922_a(Items.field_221734_cc))::func_200464_a)
-                .build(consumer, ForgeRegistries.ITEMS.getKey(sheath_chinese.func_199767_j()));
+                .build(consumer, ForgeRegistries.ITEMS.getKey(sheath_rapier.func_199767_j()));
         ConditionalRecipe.builder()
                 .addCondition(modLoaded(modid))
-                .addRecipe(ShapedRecipeBuilder.func_200470_a(out_ancient)
+                .addRecipe(ShapedRecipeBuilder.func_200470_a(out_smallsword)
                         .func_200472_a(" S")
                         .func_200472_a("B ")
                         .func_200471_a('B', sword)
-                        .func_200462_a('S', sheath_ancient)
+                        .func_200462_a('S', sheath_smallsword)
                         .func_200465_a("ingredient", InventoryChangeTrigger.Instance.func_203922_a(Items.field_221734_cc))::func_200464_a)
-                .build(consumer, ForgeRegistries.ITEMS.getKey(out_ancient.func_199767_j()));
+                .build(consumer, ForgeRegistries.ITEMS.getKey(out_smallsword.func_199767_j()));
         ConditionalRecipe.builder()
                 .addCondition(modLoaded(modid))
-                .addRecipe(ShapedRecipeBuilder.func_200470_a(out_chinese)
+                .addRecipe(ShapedRecipeBuilder.func_200470_a(out_rapier)
                         .func_200472_a(" S")
                         .func_200472_a("B ")
                         .func_200471_a('B', sword)
-                        .func_200462_a('S', sheath_chinese)
+                        .func_200462_a('S', sheath_rapier)
                         .func_200465_a("ingredient", InventoryChangeTrigger.Instance.func_203922_a(Items.field_221734_cc))::func_200464_a)
-                .build(consumer, ForgeRegistries.ITEMS.getKey(out_chinese.func_199767_j()));
+                .build(consumer, ForgeRegistries.ITEMS.getKey(out_rapier.func_199767_j()));
     }
 
     //Arming
-    private void registerArmingSwordRecipes(Consumer<IFinishedRecipe> consumer, String modid, IItemProvider out_chinese, IItemProvider out_ancient, IItemProvider sheath_chinese, IItemProvider sheath_ancient, Ingredient material, Ingredient sword) {
+    private void registerArmingSwordRecipes(Consumer<IFinishedRecipe> consumer, String modid, IItemProvider out_arming, IItemProvider out_longsword, IItemProvider sheath_arming, IItemProvider sheath_longsword, Ingredient material, Ingredient sword) {
         ConditionalRecipe.builder()
                 .addCondition(modLoaded(modid))
-                .addRecipe(ShapedRecipeBuilder.func_200470_a(sheath_ancient)
+                .addRecipe(ShapedRecipeBuilder.func_200470_a(sheath_longsword)
                         .func_200472_a(" IL").func_200472_a(" L ").func_200472_a("P  ")
                         .func_200471_a('I', material)
                         .func_200471_a('L', Ingredient.func_199805_a(Tags.Items.LEATHER))
                         .func_200471_a('P', Ingredient.func_199805_a(ItemTags.field_199905_b))
                         .func_200465_a("ingredient", InventoryChangeTrigger.Instance.func_203922_a(Items.field_221734_cc))::func_200464_a)
-                .build(consumer, ForgeRegistries.ITEMS.getKey(sheath_ancient.func_199767_j()));
+                .build(consumer, ForgeRegistries.ITEMS.getKey(sheath_longsword.func_199767_j()));
         ConditionalRecipe.builder()
                 .addCondition(modLoaded(modid))
-                .addRecipe(ShapedRecipeBuilder.func_200470_a(sheath_chinese)
+                .addRecipe(ShapedRecipeBuilder.func_200470_a(sheath_arming)
                         .func_200472_a("  I").func_200472_a(" L ").func_200472_a("P  ")
                         .func_200471_a('I', material)
                         .func_200471_a('L', Ingredient.func_199805_a(Tags.Items.LEATHER))
                         .func_200471_a('P', Ingredient.func_199805_a(ItemTags.field_199905_b))
                         .func_200465_a("ingredient", InventoryChangeTrigger.Instance.func_203922_a(Items.field_221734_cc))::func_200464_a)
-                .build(consumer, ForgeRegistries.ITEMS.getKey(sheath_chinese.func_199767_j()));
+                .build(consumer, ForgeRegistries.ITEMS.getKey(sheath_arming.func_199767_j()));
         ConditionalRecipe.builder()
                 .addCondition(modLoaded(modid))
-                .addRecipe(ShapedRecipeBuilder.func_200470_a(out_ancient)
+                .addRecipe(ShapedRecipeBuilder.func_200470_a(out_longsword)
                         .func_200472_a(" S")
                         .func_200472_a("B ")
                         .func_200471_a('B', sword)
-                        .func_200462_a('S', sheath_ancient)
+                        .func_200462_a('S', sheath_longsword)
                         .func_200465_a("ingredient", InventoryChangeTrigger.Instance.func_203922_a(Items.field_221734_cc))::func_200464_a)
-                .build(consumer, ForgeRegistries.ITEMS.getKey(out_ancient.func_199767_j()));
+                .build(consumer, ForgeRegistries.ITEMS.getKey(out_longsword.func_199767_j()));
         ConditionalRecipe.builder()
                 .addCondition(modLoaded(modid))
-                .addRecipe(ShapedRecipeBuilder.func_200470_a(out_chinese)
+                .addRecipe(ShapedRecipeBuilder.func_200470_a(out_arming)
                         .func_200472_a(" S")
                         .func_200472_a("B ")
                         .func_200471_a('B', sword)
-                        .func_200462_a('S', sheath_chinese)
+                        .func_200462_a('S', sheath_arming)
                         .func_200465_a("ingredient", InventoryChangeTrigger.Instance.func_203922_a(Items.field_221734_cc))::func_200464_a)
-                .build(consumer, ForgeRegistries.ITEMS.getKey(out_chinese.func_199767_j()));
+                .build(consumer, ForgeRegistries.ITEMS.getKey(out_arming.func_199767_j()));
     }
 
     //Chinese
@@ -798,84 +798,84 @@ public class SwordRecipes extends ForgeRecipeProvider implements IConditionBuild
     }
 
     //Rapier
-    private void registerRapierSwordRecipes(Consumer<IFinishedRecipe> consumer, ResourceLocation tag, IItemProvider out_chinese, IItemProvider out_ancient, IItemProvider sheath_chinese, IItemProvider sheath_ancient, Ingredient material, Ingredient sword) {
+    private void registerRapierSwordRecipes(Consumer<IFinishedRecipe> consumer, ResourceLocation tag, IItemProvider out_rapier, IItemProvider out_smallsword, IItemProvider sheath_rapier, IItemProvider sheath_smallsword, Ingredient material, Ingredient sword) {
         ConditionalRecipe.builder()
                 .addCondition(not(new TagEmptyCondition(tag)))
-                .addRecipe(ShapedRecipeBuilder.func_200470_a(sheath_ancient)
+                .addRecipe(ShapedRecipeBuilder.func_200470_a(sheath_smallsword)
                         .func_200472_a("  I").func_200472_a(" L ").func_200472_a("PS ")
                         .func_200471_a('I', material)
                         .func_200471_a('L', Ingredient.func_199805_a(ItemTags.field_200038_h))
                         .func_200471_a('P', Ingredient.func_199805_a(ItemTags.field_199905_b))
                         .func_200471_a('S', Ingredient.func_199805_a(Tags.Items.LEATHER))
                         .func_200465_a("ingredient", InventoryChangeTrigger.Instance.func_203922_a(Items.field_221734_cc))::func_200464_a)
-                .build(consumer, ForgeRegistries.ITEMS.getKey(sheath_ancient.func_199767_j()));
+                .build(consumer, ForgeRegistries.ITEMS.getKey(sheath_smallsword.func_199767_j()));
         ConditionalRecipe.builder()
                 .addCondition(not(new TagEmptyCondition(tag)))
-                .addRecipe(ShapedRecipeBuilder.func_200470_a(sheath_chinese)
+                .addRecipe(ShapedRecipeBuilder.func_200470_a(sheath_rapier)
                         .func_200472_a(" IL").func_200472_a(" L ").func_200472_a("PS ")
                         .func_200471_a('I', material)
                         .func_200471_a('L', Ingredient.func_199805_a(ItemTags.field_200038_h))
                         .func_200471_a('P', Ingredient.func_199805_a(ItemTags.field_199905_b))
                         .func_200471_a('S', Ingredient.func_199805_a(Tags.Items.LEATHER))
                         .func_200465_a("ingredient", InventoryChangeTrigger.Instance.func_203922_a(Items.field_221734_cc))::func_200464_a)
-                .build(consumer, ForgeRegistries.ITEMS.getKey(sheath_chinese.func_199767_j()));
+                .build(consumer, ForgeRegistries.ITEMS.getKey(sheath_rapier.func_199767_j()));
         ConditionalRecipe.builder()
                 .addCondition(not(new TagEmptyCondition(tag)))
-                .addRecipe(ShapedRecipeBuilder.func_200470_a(out_ancient)
+                .addRecipe(ShapedRecipeBuilder.func_200470_a(out_smallsword)
                         .func_200472_a(" S")
                         .func_200472_a("B ")
                         .func_200471_a('B', sword)
-                        .func_200462_a('S', sheath_ancient)
+                        .func_200462_a('S', sheath_smallsword)
                         .func_200465_a("ingredient", InventoryChangeTrigger.Instance.func_203922_a(Items.field_221734_cc))::func_200464_a)
-                .build(consumer, ForgeRegistries.ITEMS.getKey(out_ancient.func_199767_j()));
+                .build(consumer, ForgeRegistries.ITEMS.getKey(out_smallsword.func_199767_j()));
         ConditionalRecipe.builder()
                 .addCondition(not(new TagEmptyCondition(tag)))
-                .addRecipe(ShapedRecipeBuilder.func_200470_a(out_chinese)
+                .addRecipe(ShapedRecipeBuilder.func_200470_a(out_rapier)
                         .func_200472_a(" S")
                         .func_200472_a("B ")
                         .func_200471_a('B', sword)
-                        .func_200462_a('S', sheath_chinese)
+                        .func_200462_a('S', sheath_rapier)
                         .func_200465_a("ingredient", InventoryChangeTrigger.Instance.func_203922_a(Items.field_221734_cc))::func_200464_a)
-                .build(consumer, ForgeRegistries.ITEMS.getKey(out_chinese.func_199767_j()));
+                .build(consumer, ForgeRegistries.ITEMS.getKey(out_rapier.func_199767_j()));
     }
 
     //Arming
-    private void registerArmingSwordRecipes(Consumer<IFinishedRecipe> consumer, ResourceLocation tag, IItemProvider out_chinese, IItemProvider out_ancient, IItemProvider sheath_chinese, IItemProvider sheath_ancient, Ingredient material, Ingredient sword) {
+    private void registerArmingSwordRecipes(Consumer<IFinishedRecipe> consumer, ResourceLocation tag, IItemProvider out_arming, IItemProvider out_longsword, IItemProvider sheath_arming, IItemProvider sheath_longsword, Ingredient material, Ingredient sword) {
         ConditionalRecipe.builder()
                 .addCondition(not(new TagEmptyCondition(tag)))
-                .addRecipe(ShapedRecipeBuilder.func_200470_a(sheath_ancient)
+                .addRecipe(ShapedRecipeBuilder.func_200470_a(sheath_longsword)
                         .func_200472_a(" IL").func_200472_a(" L ").func_200472_a("P  ")
                         .func_200471_a('I', material)
                         .func_200471_a('L', Ingredient.func_199805_a(Tags.Items.LEATHER))
                         .func_200471_a('P', Ingredient.func_199805_a(ItemTags.field_199905_b))
                         .func_200465_a("ingredient", InventoryChangeTrigger.Instance.func_203922_a(Items.field_221734_cc))::func_200464_a)
-                .build(consumer, ForgeRegistries.ITEMS.getKey(sheath_ancient.func_199767_j()));
+                .build(consumer, ForgeRegistries.ITEMS.getKey(sheath_longsword.func_199767_j()));
         ConditionalRecipe.builder()
                 .addCondition(not(new TagEmptyCondition(tag)))
-                .addRecipe(ShapedRecipeBuilder.func_200470_a(sheath_chinese)
+                .addRecipe(ShapedRecipeBuilder.func_200470_a(sheath_arming)
                         .func_200472_a("  I").func_200472_a(" L ").func_200472_a("P  ")
                         .func_200471_a('I', material)
                         .func_200471_a('L', Ingredient.func_199805_a(Tags.Items.LEATHER))
                         .func_200471_a('P', Ingredient.func_199805_a(ItemTags.field_199905_b))
                         .func_200465_a("ingredient", InventoryChangeTrigger.Instance.func_203922_a(Items.field_221734_cc))::func_200464_a)
-                .build(consumer, ForgeRegistries.ITEMS.getKey(sheath_chinese.func_199767_j()));
+                .build(consumer, ForgeRegistries.ITEMS.getKey(sheath_arming.func_199767_j()));
         ConditionalRecipe.builder()
                 .addCondition(not(new TagEmptyCondition(tag)))
-                .addRecipe(ShapedRecipeBuilder.func_200470_a(out_ancient)
+                .addRecipe(ShapedRecipeBuilder.func_200470_a(out_longsword)
                         .func_200472_a(" S")
                         .func_200472_a("B ")
                         .func_200471_a('B', sword)
-                        .func_200462_a('S', sheath_ancient)
+                        .func_200462_a('S', sheath_longsword)
                         .func_200465_a("ingredient", InventoryChangeTrigger.Instance.func_203922_a(Items.field_221734_cc))::func_200464_a)
-                .build(consumer, ForgeRegistries.ITEMS.getKey(out_ancient.func_199767_j()));
+                .build(consumer, ForgeRegistries.ITEMS.getKey(out_longsword.func_199767_j()));
         ConditionalRecipe.builder()
                 .addCondition(not(new TagEmptyCondition(tag)))
-                .addRecipe(ShapedRecipeBuilder.func_200470_a(out_chinese)
+                .addRecipe(ShapedRecipeBuilder.func_200470_a(out_arming)
                         .func_200472_a(" S")
                         .func_200472_a("B ")
                         .func_200471_a('B', sword)
-                        .func_200462_a('S', sheath_chinese)
+                        .func_200462_a('S', sheath_arming)
                         .func_200465_a("ingredient", InventoryChangeTrigger.Instance.func_203922_a(Items.field_221734_cc))::func_200464_a)
-                .build(consumer, ForgeRegistries.ITEMS.getKey(out_chinese.func_199767_j()));
+                .build(consumer, ForgeRegistries.ITEMS.getKey(out_arming.func_199767_j()));
     }
 }
