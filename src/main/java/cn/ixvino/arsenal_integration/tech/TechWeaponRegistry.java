@@ -169,9 +169,6 @@ public class TechWeaponRegistry {
     public static final RegistryObject<ArmingSwordItem> RefinedObsidian_ARMING_SWORD;
     public static final RegistryObject<LongswordItem> RefinedObsidian_LONGSWORD;
 
-    public TechWeaponRegistry() {
-    }
-
     // Refined glowstone weapons use the nickel sheaths, refined obsidian weapons the lead sheaths.
     static {
         ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "arsenal_integration");
