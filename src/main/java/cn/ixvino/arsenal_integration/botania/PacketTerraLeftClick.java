@@ -1,15 +1,8 @@
 package cn.ixvino.arsenal_integration.botania;
 
-import cn.ixvino.arsenal.item.IWeaponTiered;
-import cn.ixvino.arsenal_integration.botania.tiers.BotaniaWeaponTiers;
-import cn.ixvino.arsenal_integration.mythicbotany.MythicSwordRegistry;
-
 import java.util.function.Supplier;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 public class PacketTerraLeftClick {
@@ -23,18 +16,7 @@ public class PacketTerraLeftClick {
 
     public static void handle(PacketTerraLeftClick msg, Supplier<NetworkEvent.Context> ctx) {
         if (ctx.get().getDirection().getReceptionSide().isServer()) {
-            ctx.get().enqueueWork(() -> {
-                PlayerEntity player = ctx.get().getSender();
-                ItemStack mainhand = player.func_184614_ca();
-                if (mainhand.func_77973_b() instanceof IWeaponTiered) {
-                    IWeaponTiered weapon = (IWeaponTiered) mainhand.func_77973_b();
-                    if (weapon.getWeaponTier(mainhand) == BotaniaWeaponTiers.TERRASTEEL) {
-                        BotaniaUtils.trySpawnBurst(player, BotaniaUtils.getTerraBurst(player, mainhand));
-                    } else if (ModList.get().isLoaded("mythicbotany") && weapon.getWeaponTier(mainhand) == MythicSwordRegistry.ALFSTEEL) {
-                        BotaniaUtils.trySpawnBurst(player, BotaniaUtils.getAlfBurst(player, mainhand));
-                    }
-                }
-            });
+            ctx.get().enqueueWork(() -> BotaniaUtils.trySpawnBurst(ctx.get().getSender()));
         }
 
         ctx.get().setPacketHandled(true);
